@@ -1,0 +1,10 @@
+package org.dalmevik.coraelnayar.crn;
+
+import core.BaseMainActivity;
+
+/**
+ * Main Activity.
+ */
+public class AppMainActivity extends BaseMainActivity {
+
+}

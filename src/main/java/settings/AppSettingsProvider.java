@@ -1,0 +1,6 @@
+package settings;
+
+import common.SettingsProvider;
+
+public class AppSettingsProvider implements SettingsProvider {
+}

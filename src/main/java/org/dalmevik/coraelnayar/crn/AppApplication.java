@@ -42,14 +42,13 @@ public class AppApplication extends BaseApplication {
   @Override
   public MessageHandler createMessageHandler(Message message) {
     MessageType type = message.getType();
-    FirebaseMessageHandler firebaseMessageHandler = null;
     if (type == MessageType.FIREBASE)
-      firebaseMessageHandler = new FirebaseMessageHandler(this);
+      return new FirebaseMessageHandler(this);
 
     if (type == MessageType.FCBH_DIGEST)
       return new DigestMessageHandler(this);
 
-    return firebaseMessageHandler;
+    return null;
   }
 
   @Override
